@@ -1,0 +1,3 @@
+package com.ex.pokemonskins.db;
+
+public class AppDatabase {}

@@ -1,0 +1,3 @@
+package com.ex.pokemonskins.mapper;
+
+public class SkinMapper {}
